@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
-import kotlin.jvm.JvmOverloads
 
 class Vibrations(activity: Activity) {
     private val vibrator: Vibrator? = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
