@@ -14,7 +14,7 @@ class Vibrations(activity: Activity) {
         if (vibrator == null)
                 return
         try {
-            if (!(vibrator.hasVibrator()))
+            if (!vibrator.hasVibrator())
                 return
             // Below API 26, nothing vibrates.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
